@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's PlayerAbilities: creative, may fly, flying.
+package net.minecraft;
+
+public class class_1656 {
+	public boolean field_7477, field_7478, field_7479;
+}
