@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, then ticks the coin in one player's hand per argument.
+// Stand-in for the game: loads the mod and ticks the coin.
 package host;
 
 import net.minecraft.class_1657;
@@ -6,18 +6,34 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
+import org.rennenor.cof.ClientProxyCofMod;
+import org.rennenor.cof.CofMod;
 import org.rennenor.coin.Main;
 
 public class Minecraft {
 	public static void main(String[] args) {
 		load();
-		System.out.println(class_2378.field_11142);
+		System.out.println(ForgeRegistries.ITEMS + " " + OBJLoader.INSTANCE + " " + class_2378.field_11142);
 		for (String hand : args)
-			System.out.println(hand + " " + tick(hand, new class_1657()).field_7503.field_7478);
+			System.out.println(tick(hand, new class_1657()).field_7503.field_7478);
 	}
 
 	static void load() {
+		CofMod mod = new CofMod();
+		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
+		CofMod.proxy = new ClientProxyCofMod();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.init(new FMLInitializationEvent());
+		mod.postInit(new FMLPostInitializationEvent());
+		mod.serverLoad(new FMLServerStartingEvent());
 		new Main().onInitialize();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntity: both hands settable, empty by default.
+// Stand-in: Minecraft's LivingEntity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
-	public final class_1656 field_7503 = new class_1656();
+	public class_1656 field_7503 = new class_1656();
 	public boolean spectator;
 
 	public boolean method_7325() {

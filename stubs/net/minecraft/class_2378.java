@@ -1,12 +1,12 @@
-// Stand-in: Minecraft's Registry: entries by identifier.
+// Stand-in: Minecraft's item registry.
 package net.minecraft;
 
 import java.util.HashMap;
 
-public class class_2378<T> extends HashMap<class_2960, T> {
-	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+public class class_2378 extends HashMap<class_2960, class_1792> {
+	public static final class_2378 field_11142 = new class_2378();
 
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+	public static class_1792 method_10230(class_2378 registry, class_2960 id, class_1792 entry) {
 		registry.put(id, entry);
 		return entry;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Forge's DeferredRegister: it holds its entries until registration.
+// Stand-in: Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -6,23 +6,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
-	private final Map<String, T> registry;
-	private final String namespace;
-
-	private DeferredRegister(Map<String, T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();
 		entries.add(() -> registry.put(namespace + ":" + name, object.value = supplier.get()));
 		return object;
+	}
+
+	public void register(List<Runnable> bus) {
+		bus.addAll(entries);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in: Forge's registries: items by "namespace:name".
+// Stand-in: Forge's item registry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final Map<String, Item> ITEMS = new HashMap<>();
+	public static final HashMap<String, Item> ITEMS = new HashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge's RegistryObject: its entry once registered.
+// Stand-in: Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
@@ -6,7 +6,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present");
+			throw new IllegalStateException();
 		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge's OBJ model loader: the set of its domains.
+// Stand-in: Forge's OBJ model loader and its domains.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's FMLInitializationEvent.
+// Stand-in: a Forge event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

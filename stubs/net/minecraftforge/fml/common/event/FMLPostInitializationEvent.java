@@ -1,4 +1,4 @@
-// Stand-in: Forge's FMLPostInitializationEvent.
+// Stand-in: a Forge event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's FMLServerStartingEvent.
+// Stand-in: a Forge event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {
