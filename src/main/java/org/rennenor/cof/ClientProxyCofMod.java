@@ -22,7 +22,7 @@ public class ClientProxyCofMod implements IProxyCofMod {
 	 */
 	@Override
 	public void preInit(
-			FMLPreInitializationEvent t_event) {
+			FMLPreInitializationEvent event) {
 		// Tell forge that it can use OBJ models from the 'cof' namespace
 		OBJLoader.INSTANCE.addDomain("cof");
 	}

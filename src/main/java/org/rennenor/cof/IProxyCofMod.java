@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  */
 public interface IProxyCofMod {
 	
-	public void preInit(final FMLPreInitializationEvent t_event);
+	public void preInit(final FMLPreInitializationEvent event);
 	public void init(final FMLInitializationEvent event);
 	public void postInit(final FMLPostInitializationEvent event);
 	public void serverLoad(final FMLServerStartingEvent event);
